@@ -13,8 +13,8 @@ public class RTest {
     public void everyIdFindsItsResource() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (Class<?> type : R.class.getClasses())
-            for (java.lang.reflect.Field f : type.getFields())
-                if (type != R.styleable.class)
+            if (type != R.styleable.class)
+                for (java.lang.reflect.Field f : type.getFields())
                     assertEquals(type.getSimpleName() + "/" + f.getName(), app.getResources().getResourceName(f.getInt(null)).split(":")[1].replace('.', '_'));
         assertEquals("", app.getString(R.string.s1));
         app.setTheme(R.style.UnityThemeSelector_Translucent);

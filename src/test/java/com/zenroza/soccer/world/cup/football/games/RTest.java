@@ -2,7 +2,6 @@ package com.zenroza.soccer.world.cup.football.games;
 
 import static org.junit.Assert.*;
 
-import android.app.Application;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -11,7 +10,7 @@ import org.robolectric.*;
 public class RTest {
     @Test
     public void everyIdFindsItsResource() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        android.app.Application app = RuntimeEnvironment.getApplication();
         for (Class<?> type : R.class.getClasses())
             if (type != R.styleable.class)
                 for (java.lang.reflect.Field f : type.getFields())
